@@ -1,0 +1,24 @@
+package net.mcreator.stupicraft.client.gui;
+
+import net.mcreator.stupicraft.world.inventory.OxiChamberGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OxiChamberGUIScreen extends AbstractContainerScreen<OxiChamberGUIMenu> {
+
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("stupicraft:textures/screens/oxi_chamber_gui.png");
+
+	public OxiChamberGUIScreen(OxiChamberGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+}

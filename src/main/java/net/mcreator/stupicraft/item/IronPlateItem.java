@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronPlateItem extends Item {
+
+	public IronPlateItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class MolybdenumIngotItem extends Item {
+
+	public MolybdenumIngotItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelIngotItem extends Item {
+
+	public NickelIngotItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelPlateItem extends Item {
+
+	public NickelPlateItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianIngotItem extends Item {
+
+	public ObsidianIngotItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelCokeItem extends Item {
+
+	public SteelCokeItem() {
+		super(new Item.Properties());
+	}
+
+}

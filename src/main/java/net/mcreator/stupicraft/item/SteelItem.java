@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelItem extends Item {
+
+	public SteelItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelPlateItem extends Item {
+
+	public SteelPlateItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stupicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungstenIngotItem extends Item {
+
+	public TungstenIngotItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (see README).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType AMETHYST = new SoundType();
+	public static final SoundType NETHERRACK = new SoundType();
+}

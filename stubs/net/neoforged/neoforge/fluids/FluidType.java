@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.1 (see README).
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
+}
