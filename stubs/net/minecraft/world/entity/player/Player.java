@@ -17,7 +17,7 @@ public class Player {
 	private int containerCounter;
 
 	/**
-	 * A player standing on the block at pos.
+	 * A player standing at pos.
 	 */
 	public Player(BlockPos pos) {
 		setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
