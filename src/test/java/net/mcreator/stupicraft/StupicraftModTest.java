@@ -54,7 +54,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod once, through the stand-in's launcher, and checks each job on what it registered.
+ * Loads the mod once, through the stand-in's launcher, and checks what it registered.
  */
 class StupicraftModTest {
 	private static final Level SERVER = new Level(false);
